@@ -1,0 +1,24 @@
+package net.mcreator.bluedogmod.block;
+
+import net.mcreator.bluedogmod.init.BluedogmodModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class BlueDogGrassPlantBlock extends BushBlock {
+	public BlueDogGrassPlantBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_222979_(BlockBehaviour.OffsetType.XZ).m_278166_(PushReaction.DESTROY));
+	}
+
+	@Override
+	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+		return groundState.m_60713_((Block) BluedogmodModBlocks.BLUEDOGGRASS.get()) || groundState.m_60713_(Blocks.f_50440_);
+	}
+}

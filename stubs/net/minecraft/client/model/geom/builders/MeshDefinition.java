@@ -1,0 +1,13 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(List.of());
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

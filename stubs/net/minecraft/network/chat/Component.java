@@ -1,0 +1,12 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return key;
+	}
+}

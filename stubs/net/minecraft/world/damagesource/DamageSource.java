@@ -1,0 +1,7 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.*;
+
+public record DamageSource(String msgId, Entity directEntity, Entity causingEntity) {
+}

@@ -1,0 +1,9 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56746_ = new SoundType();
+}

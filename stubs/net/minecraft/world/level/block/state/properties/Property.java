@@ -1,0 +1,15 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.level.block.state.properties;
+
+public final class Property<T extends Comparable<T>> {
+	private final String name;
+
+	public Property(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
