@@ -1,11 +1,11 @@
-// The host: loads bluedogmod as Forge does when the game starts (a client with its built-in server), then prints what it loaded.
+// The host: loads bluedogmod as Forge does when the game starts (a client with its built-in server), and prints what it loaded.
 package host;
 
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
 import java.util.stream.*;
+
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.particle.*;
@@ -33,52 +33,37 @@ public class ModHost {
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 	public final List<CreativeModeTab> tabs = new ArrayList<>();
-
 	public static void main(String[] args) throws Exception {
 		load().print();
 	}
-
 	/** Loads the mod once per program; the tests share that load. */
 	public static synchronized ModHost load() throws Exception {
-		if (loaded == null) {
-			ModHost host = new ModHost();
-			host.start();
-			loaded = host;
-		}
+		if (loaded == null)
+			(loaded = new ModHost()).start();
 		return loaded;
 	}
-
 	private void start() throws Exception {
 		ClassLoader loader = ModHost.class.getClassLoader();
-		URL toml = loader.getResource("META-INF/mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
-		if (!id.find())
-			throw new IllegalStateException("mods.toml names no modId");
-		modId = id.group(1);
-		Path root = Paths.get(toml.toURI()).getParent().getParent();
+		Path toml = Paths.get(loader.getResource("META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
+		modId = id.find() ? id.group(1) : null;
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
 			}
 		}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : classes) {
-			Mod annotation = type.getAnnotation(Mod.class);
-			if (annotation != null && annotation.value().equals(modId))
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				mod = type.getConstructor().newInstance();
-		}
 		if (mod == null)
-			throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
-		for (Class<?> type : classes) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+			throw new IllegalStateException("No @Mod(\"" + modId + "\") class on the classpath");
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(type);
-		}
-		for (ForgeRegistry<?> registry : ForgeRegistries.ALL.values())
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL.values())
 			bus.post(new RegisterEvent(registry.getRegistryKey()));
 		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 		bus.post(attributes);
@@ -98,16 +83,15 @@ public class ModHost {
 		bus.post(particles);
 		particleProviders.putAll(particles.providers);
 		bus.post(new FMLClientSetupEvent());
-		ForgeRegistry<?> tabRegistry = ForgeRegistries.ALL.get(Registries.f_279569_);
+		IForgeRegistry<?> tabRegistry = ForgeRegistries.ALL.get(Registries.f_279569_);
 		for (ResourceLocation tabId : tabRegistry.getKeys()) {
 			CreativeModeTab tab = (CreativeModeTab) tabRegistry.getValue(tabId);
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
 			tabs.add(tab);
 		}
 	}
-
 	private void print() {
-		System.out.println("Loaded mod " + modId + " (" + mod.getClass().getName() + ")");
+		System.out.println("Loaded mod " + modId + ": " + mod.getClass().getName());
 		ForgeRegistries.ALL.forEach((key, registry) -> System.out.println(key.location() + " (" + registry.getKeys().size() + "): " + registry.getKeys()));
 		for (CreativeModeTab tab : tabs) {
 			System.out.println("Tab " + tab.m_40786_().getString() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + ", search bar " + tab.hasSearchBar() + ", " + tab.m_261235_().size() + " entries:");

@@ -1,6 +1,6 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	MASTER, HOSTILE, NEUTRAL, PLAYERS
+	NEUTRAL, PLAYERS
 }

@@ -1,12 +1,9 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 import java.util.*;
 
 public interface RandomSource {
 	int m_188503_(int bound);
-
-	static RandomSource m_216327_() {
-		return new Random()::nextInt;
-	}
+	static RandomSource m_216327_() { return new Random()::nextInt; }
 }

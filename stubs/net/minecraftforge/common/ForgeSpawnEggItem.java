@@ -1,4 +1,4 @@
-// Forge 47 stand-in.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.*;
@@ -7,14 +7,10 @@ import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
-		super(backgroundColor, highlightColor, properties);
+		super(properties);
 		this.type = type;
 	}
-
 	@Override
-	public EntityType<? extends Mob> getType() {
-		return type.get();
-	}
+	public EntityType<? extends Mob> getType() { return type.get(); }
 }

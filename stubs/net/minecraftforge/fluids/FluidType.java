@@ -1,13 +1,10 @@
-// Forge 47 stand-in.
+// Forge stand-in.
 package net.minecraftforge.fluids;
 
 public class FluidType {
 	public FluidType(Properties properties) {
 	}
-
 	public static final class Properties {
-		public static Properties create() {
-			return new Properties();
-		}
+		public static Properties create() { return new Properties(); }
 	}
 }

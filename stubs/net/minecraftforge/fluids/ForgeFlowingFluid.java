@@ -1,4 +1,4 @@
-// Forge 47 stand-in.
+// Forge stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.*;
@@ -9,52 +9,29 @@ import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
-
-	protected ForgeFlowingFluid(Properties properties) {
-		this.properties = properties;
-	}
-
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
+	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 	@Override
-	public Fluid m_5613_() {
-		return properties.still.get();
-	}
-
+	public Fluid m_5613_() { return properties.still.get(); }
 	@Override
-	public Fluid m_5615_() {
-		return properties.flowing.get();
-	}
-
+	public Fluid m_5615_() { return properties.flowing.get(); }
 	@Override
-	public Item m_6859_() {
-		return properties.bucket == null ? Items.f_41852_ : properties.bucket.get();
-	}
-
+	public Item m_6859_() { return properties.bucket == null ? Items.f_41852_ : properties.bucket.get(); }
 	@Override
-	protected BlockState m_5804_(FluidState state) {
-		return properties.block == null ? Blocks.f_50016_.m_49966_() : properties.block.get().m_49966_();
-	}
-
+	protected BlockState m_5804_(FluidState state) { return properties.block == null ? Blocks.f_50016_.m_49966_() : properties.block.get().m_49966_(); }
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
 			this.still = still;
 			this.flowing = flowing;
 		}
-
 		public Properties bucket(Supplier<? extends Item> bucket) {
 			this.bucket = bucket;
 			return this;
 		}
-
 		public Properties block(Supplier<? extends LiquidBlock> block) {
 			this.block = block;
 			return this;

@@ -1,8 +1,7 @@
-// Forge 47 stand-in.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -16,7 +15,7 @@ import net.minecraft.world.level.material.*;
 import net.minecraftforge.fluids.*;
 
 public class ForgeRegistries {
-	public static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
+	public static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
 	public static final IForgeRegistry<FluidType> FLUID_TYPES = create("forge:fluid_type");
 	public static final IForgeRegistry<Fluid> FLUIDS = create("fluid");
@@ -26,17 +25,14 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Potion> POTIONS = create("potion");
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = create("painting_variant");
-
 	static {
-		ALL.put(Registries.f_279569_, new ForgeRegistry<CreativeModeTab>(Registries.f_279569_));
+		ALL.put(Registries.f_279569_, new IForgeRegistry<CreativeModeTab>(Registries.f_279569_));
 	}
-
 	public static class Keys {
-		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ForgeRegistries.FLUID_TYPES.getRegistryKey();
+		public static final ResourceKey<FluidType> FLUID_TYPES = ForgeRegistries.FLUID_TYPES.getRegistryKey();
 	}
-
 	private static <T> IForgeRegistry<T> create(String name) {
-		ForgeRegistry<T> registry = new ForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation(name)));
+		IForgeRegistry<T> registry = new IForgeRegistry<>(new ResourceKey<>(new ResourceLocation(name)));
 		ALL.put(registry.getRegistryKey(), registry);
 		return registry;
 	}

@@ -1,4 +1,4 @@
-// Forge 47 stand-in.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.*;
@@ -6,12 +6,6 @@ import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
 	private final ResourceKey<?> registryKey;
-
-	public RegisterEvent(ResourceKey<?> registryKey) {
-		this.registryKey = registryKey;
-	}
-
-	public ResourceKey<?> getRegistryKey() {
-		return registryKey;
-	}
+	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
+	public ResourceKey<?> getRegistryKey() { return registryKey; }
 }

@@ -1,10 +1,7 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
 public record RenderType(String name) {
 	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-
-	public static RenderType m_110466_() {
-		return TRANSLUCENT;
-	}
+	public static RenderType m_110466_() { return TRANSLUCENT; }
 }

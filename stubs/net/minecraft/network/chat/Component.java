@@ -1,12 +1,7 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
 public record Component(String key) {
-	public static Component m_237115_(String key) {
-		return new Component(key);
-	}
-
-	public String getString() {
-		return key;
-	}
+	public static Component m_237115_(String key) { return new Component(key); }
+	public String getString() { return key; }
 }

@@ -1,10 +1,8 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	public ServerLevel() {
-		super(false);
-	}
+	public ServerLevel() { super(false); }
 }

@@ -1,33 +1,18 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final Type type;
-
-	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
+	public ArmorItem(ArmorMaterials material, Type type, Properties properties) {
 		super(properties.m_41487_(1));
-		this.material = material;
 		this.type = type;
 	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public EquipmentSlot m_40402_() {
-		return type.slot;
-	}
-
+	public EquipmentSlot m_40402_() { return type.slot; }
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-
 		private final EquipmentSlot slot;
-
-		Type(EquipmentSlot slot) {
-			this.slot = slot;
-		}
+		Type(EquipmentSlot slot) { this.slot = slot; }
 	}
 }

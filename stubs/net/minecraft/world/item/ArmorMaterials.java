@@ -1,6 +1,6 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-public enum ArmorMaterials implements ArmorMaterial {
-	LEATHER, CHAIN, IRON, GOLD, DIAMOND, TURTLE, NETHERITE
+public enum ArmorMaterials {
+	CHAIN, IRON, DIAMOND
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.*;
@@ -10,17 +10,11 @@ import net.minecraft.world.level.block.state.*;
 
 public class BlockItem extends Item {
 	private final Block block;
-
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
 		this.block = block;
 		f_41373_.put(block, this);
 	}
-
-	public Block m_40614_() {
-		return block;
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
@@ -31,8 +25,5 @@ public class BlockItem extends Item {
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;
 	}
-
-	protected boolean placeBlock(Level level, BlockPos pos, BlockState state) {
-		return level.m_7731_(pos, state, 11);
-	}
+	protected boolean placeBlock(Level level, BlockPos pos, BlockState state) { return level.m_7731_(pos, state, 11); }
 }

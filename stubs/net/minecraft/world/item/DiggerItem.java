@@ -1,8 +1,6 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
-	public DiggerItem(Tier tier, Properties properties) {
-		super(tier, properties);
-	}
+	public DiggerItem(Tiers tier, Properties properties) { super(tier, properties); }
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.*;
@@ -7,20 +7,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.context.*;
 
 public abstract class SpawnEggItem extends Item {
-	private final int backgroundColor, highlightColor;
-
-	protected SpawnEggItem(int backgroundColor, int highlightColor, Properties properties) {
-		super(properties);
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-	}
-
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
+	protected SpawnEggItem(Properties properties) { super(properties); }
 	public abstract EntityType<? extends Mob> getType();
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());

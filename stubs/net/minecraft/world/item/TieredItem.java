@@ -1,15 +1,11 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	private final Tier tier;
-
-	public TieredItem(Tier tier, Properties properties) {
+	private final Tiers tier;
+	public TieredItem(Tiers tier, Properties properties) {
 		super(properties);
 		this.tier = tier;
 	}
-
-	public Tier m_43314_() {
-		return tier;
-	}
+	public Tiers m_43314_() { return tier; }
 }

@@ -1,16 +1,10 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.*;
 
 public class EntityHitResult extends HitResult {
 	private final Entity entity;
-
-	public EntityHitResult(Entity entity) {
-		this.entity = entity;
-	}
-
-	public Entity m_82443_() {
-		return entity;
-	}
+	public EntityHitResult(Entity entity) { this.entity = entity; }
+	public Entity m_82443_() { return entity; }
 }

@@ -1,11 +1,9 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;
 
 public record ModelLayerLocation(ResourceLocation model, String layer) {
 	@Override
-	public String toString() {
-		return model + "#" + layer;
-	}
+	public String toString() { return model + "#" + layer; }
 }

@@ -1,8 +1,6 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z) {
-	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(x, y, z);
-	}
+	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(x, y, z); }
 }

@@ -1,10 +1,8 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.*;
 
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(Properties properties, WoodType type) {
-		super(properties);
-	}
+	public FenceGateBlock(Properties properties, WoodType type) { super(properties); }
 }

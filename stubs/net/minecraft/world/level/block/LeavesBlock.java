@@ -1,8 +1,6 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public class LeavesBlock extends Block {
-	public LeavesBlock(Properties properties) {
-		super(properties);
-	}
+	public LeavesBlock(Properties properties) { super(properties); }
 }

@@ -1,11 +1,9 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.function.*;
 import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
-		super(properties);
-	}
+	public StairBlock(Supplier<BlockState> baseState, Properties properties) { super(properties); }
 }

@@ -1,8 +1,6 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public class WallBlock extends Block {
-	public WallBlock(Properties properties) {
-		super(properties);
-	}
+	public WallBlock(Properties properties) { super(properties); }
 }

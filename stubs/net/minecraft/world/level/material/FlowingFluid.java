@@ -1,8 +1,7 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid m_5613_();
-
 	public abstract Fluid m_5615_();
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.*;
@@ -6,14 +6,8 @@ import net.minecraft.world.level.block.state.*;
 
 public abstract class Fluid {
 	private final FluidState defaultFluidState = new FluidState(this);
-
-	public final FluidState m_76145_() {
-		return defaultFluidState;
-	}
-
+	public final FluidState m_76145_() { return defaultFluidState; }
 	public abstract Item m_6859_();
-
 	public abstract boolean m_7444_(FluidState state);
-
 	protected abstract BlockState m_5804_(FluidState state);
 }

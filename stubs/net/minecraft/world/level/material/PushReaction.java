@@ -1,6 +1,6 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 
 public enum PushReaction {
-	NORMAL, DESTROY, BLOCK
+	DESTROY
 }

@@ -1,4 +1,4 @@
-// Forge 47 stand-in.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;
@@ -6,8 +6,5 @@ import net.minecraftforge.eventbus.api.*;
 
 public class FMLCommonSetupEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();
-
-	public void enqueueWork(Runnable runnable) {
-		work.add(runnable);
-	}
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.*;
 
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_()));
-
 	public static AttributeSupplier m_22297_(EntityType<?> type) {
 		AttributeSupplier supplier = SUPPLIERS.get(type);
 		if (supplier == null)

@@ -1,12 +1,10 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
 	public abstract boolean m_8036_();
-
 	public void m_8056_() {
 	}
-
 	public void m_8037_() {
 	}
 }

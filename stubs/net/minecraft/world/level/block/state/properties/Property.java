@@ -1,15 +1,9 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public final class Property<T extends Comparable<T>> {
 	private final String name;
-
-	public Property(String name) {
-		this.name = name;
-	}
-
+	public Property(String name) { this.name = name; }
 	@Override
-	public String toString() {
-		return name;
-	}
+	public String toString() { return name; }
 }

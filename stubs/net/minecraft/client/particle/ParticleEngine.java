@@ -1,9 +1,0 @@
-// Minecraft 1.20.1 stand-in.
-package net.minecraft.client.particle;
-
-public class ParticleEngine {
-	@FunctionalInterface
-	public interface SpriteParticleRegistration<T> {
-		ParticleProvider<T> m_107419_(SpriteSet sprites);
-	}
-}

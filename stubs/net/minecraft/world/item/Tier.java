@@ -1,6 +1,0 @@
-// Minecraft 1.20.1 stand-in.
-package net.minecraft.world.item;
-
-public interface Tier {
-	int m_6604_();
-}
