@@ -43,14 +43,16 @@ class ItemTest extends InWorld {
 
 	@Test
 	void igniterLightsThePortalOnAFrameAndPassesElsewhere() {
-		BlockPos frame = new BlockPos(0, 0, 0), stone = new BlockPos(4, 0, 0);
-		level.m_46597_(frame, BluedogmodModBlocks.BLUEDOGPORTALFRAME.get().m_49966_());
+		BlockPos frame = new BlockPos(0, 0, 0), stone = new BlockPos(4, 0, 0), blocked = new BlockPos(8, 0, 0);
+		for (BlockPos pos : List.of(frame, blocked))
+			level.m_46597_(pos, BluedogmodModBlocks.BLUEDOGPORTALFRAME.get().m_49966_());
 		level.m_46597_(stone, Blocks.f_50069_.m_49966_());
+		level.m_46597_(blocked.m_7494_(), Blocks.f_50069_.m_49966_());
 		Item igniter = BLUEDOGDEMENSION.get();
 		assertEquals(InteractionResult.SUCCESS, useOn(igniter, frame));
 		assertSame(BluedogmodModBlocks.BLUEDOGDEMENSION_PORTAL.get(), level.m_8055_(frame.m_7494_()).m_60734_());
-		assertEquals(InteractionResult.PASS, useOn(igniter, stone));
-		assertTrue(level.m_8055_(stone.m_7494_()).m_60795_());
+		assertEquals(List.of(InteractionResult.PASS, InteractionResult.PASS), List.of(useOn(igniter, stone), useOn(igniter, blocked)));
+		assertEquals(List.of(Blocks.f_50016_, Blocks.f_50069_), List.of(level.m_8055_(stone.m_7494_()).m_60734_(), level.m_8055_(blocked.m_7494_()).m_60734_()));
 	}
 
 	private GremlinEntity shoot(RegistryObject<Item> gun, Class<?> type) {

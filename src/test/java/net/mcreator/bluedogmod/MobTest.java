@@ -9,12 +9,15 @@ import net.mcreator.bluedogmod.entity.*;
 import net.mcreator.bluedogmod.init.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
+import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
+import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
@@ -39,20 +42,25 @@ class MobTest extends InWorld {
 	}
 
 	@Test
-	void everyMobHasAttributesASpawnRuleAndItsEgg() {
-		List<RegistryObject<? extends EntityType<? extends Mob>>> mobs = List.of(WILDBLUEDOG, BOSS_BLUE_DOG, TAMED_BLUE_DOG,
-				WIERDBIRD, CRITTER, GREMLIN, RUNNER);
-		List<RegistryObject<Item>> eggs = List.of(BluedogmodModItems.WILDBLUEDOG_SPAWN_EGG, BluedogmodModItems.BOSS_BLUE_DOG_SPAWN_EGG, BluedogmodModItems.TAMED_BLUE_DOG_SPAWN_EGG,
-				BluedogmodModItems.WIERDBIRD_SPAWN_EGG, BluedogmodModItems.CRITTER_SPAWN_EGG, BluedogmodModItems.GREMLIN_SPAWN_EGG);
-		for (int i = 0; i < mobs.size(); i++) {
-			EntityType<?> type = mobs.get(i).get();
-			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type), type.toString());
-			if (i < eggs.size()) {
-				useOn(eggs.get(i).get(), new BlockPos(i, 0, 0));
-				assertSame(type, level.entities.get(i).m_6095_(), eggs.get(i).getId().toString());
+	void everyMobHasAttributesItsSpawnRuleAndItsEgg() throws Exception {
+		List<EntityType<?>> mobs = ModHost.load().mobs;
+		assertEquals(7, mobs.size());
+		BlockPos pos = new BlockPos(0, 1, 0);
+		for (EntityType<?> type : mobs) {
+			boolean monster = type.m_20615_(level) instanceof Monster;
+			for (Block ground : List.of(Blocks.f_50440_, Blocks.f_50069_))
+				for (int brightness : List.of(0, 8, 9)) {
+					level.m_46597_(pos.m_7495_(), ground.m_49966_());
+					level.rawBrightness = brightness;
+					assertEquals(monster ? brightness == 0 : ground == Blocks.f_50440_ && brightness > 8, SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()), type + " on " + ground + " at " + brightness);
+				}
+			Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation(ForgeRegistries.ENTITY_TYPES.getKey(type) + "_spawn_egg"));
+			if (type != RUNNER.get()) {
+				useOn(egg, pos);
+				assertSame(type, level.entities.get(level.entities.size() - 1).m_6095_());
 			}
 		}
-		CritterEntity critter = (CritterEntity) level.entities.get(4);
+		CritterEntity critter = (CritterEntity) level.entities.stream().filter(CritterEntity.class::isInstance).findFirst().get();
 		assertEquals(List.of(60.0, 0.08, 3.0, 16.0, 0.4), List.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22281_, Attributes.f_22277_, Attributes.f_22278_).stream().map(critter::m_21133_).toList());
 	}
 
@@ -89,19 +97,6 @@ class MobTest extends InWorld {
 		critter.m_6469_(level.m_269111_().m_269264_(), 100);
 		assertEquals(List.of("cwitterstep", "critterhurt", "critterdeath"), level.sounds.stream().map(sound -> id(sound.sound())).toList());
 		assertEquals(List.of(BluedogmodModItems.CRITTER_SHELL.get()), drops());
-	}
-
-	@Test
-	void critterSpawnsOnGrassWhereItIsBright() {
-		EntityType<CritterEntity> critter = CRITTER.get();
-		BlockPos pos = new BlockPos(0, 1, 0);
-		for (int brightness : List.of(9, 8)) {
-			level.rawBrightness = brightness;
-			level.m_46597_(pos.m_7495_(), Blocks.f_50440_.m_49966_());
-			assertEquals(brightness > 8, SpawnPlacements.m_217074_(critter, level, MobSpawnType.NATURAL, pos, null));
-			level.m_46597_(pos.m_7495_(), Blocks.f_50069_.m_49966_());
-			assertFalse(SpawnPlacements.m_217074_(critter, level, MobSpawnType.NATURAL, pos, null));
-		}
 	}
 
 	@Test
