@@ -22,9 +22,9 @@ class ItemTest extends InWorld {
 	@Test
 	void onlyThePickaxeHarvestsTheSlabAndWall() {
 		for (Block block : List.of(BluedogmodModBlocks.BLUE_SANDSTONE_SLAB.get(), BluedogmodModBlocks.BLUE_SANDSTONE_WALL.get()))
-			for (RegistryObject<Item> tool : List.of(BLUE_DOGPICKAXE, BLUE_DOG_SWORD, DEBUG_SWORD, BLUE_DOG_AXE, ROCK)) {
-				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(tool.get()));
-				assertEquals(tool == BLUE_DOGPICKAXE, block.canHarvestBlock(block.m_49966_(), level, new BlockPos(0, 0, 0), player), tool.getId() + " on " + block);
+			for (ItemStack held : List.of(ItemStack.f_41583_, new ItemStack(BLUE_DOG_SWORD.get()), new ItemStack(DEBUG_SWORD.get()), new ItemStack(BLUE_DOG_AXE.get()), new ItemStack(BLUE_DOGPICKAXE.get()))) {
+				player.m_21008_(InteractionHand.MAIN_HAND, held);
+				assertEquals(held.m_41720_() == BLUE_DOGPICKAXE.get(), block.canHarvestBlock(block.m_49966_(), level, new BlockPos(0, 0, 0), player), held.m_41720_() + " on " + block);
 			}
 	}
 
@@ -57,13 +57,14 @@ class ItemTest extends InWorld {
 
 	private GremlinEntity shoot(RegistryObject<Item> gun, Class<?> type) {
 		GremlinEntity target = BluedogmodModEntities.GREMLIN.get().m_20615_(level);
-		target.m_6034_(0, 0, 3);
+		target.m_6034_(-3, 0, 0);
 		level.m_7967_(target);
+		player.m_146922_(90);
 		gun.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		List<Entity> shots = level.entities.stream().filter(type::isInstance).toList();
 		assertEquals(1, shots.size());
 		ThrowableItemProjectile shot = (ThrowableItemProjectile) shots.get(0);
-		assertEquals(1.5, shot.m_20184_().f_82481_, 1e-6);
+		assertEquals(-1.5, shot.m_20184_().f_82479_, 1e-6);
 		assertSame(ROCK.get(), shot.m_7846_().m_41720_());
 		for (int tick = 0; tick < 5 && !shot.m_213877_(); tick++)
 			shot.m_8119_();
@@ -80,6 +81,6 @@ class ItemTest extends InWorld {
 
 	@Test
 	void knockbackGunPushesWhatItHitsAway() {
-		assertTrue(shoot(KNOCKBACK_GUN, KnockBackProjectileEntity.class).m_20184_().f_82481_ > 0);
+		assertTrue(shoot(KNOCKBACK_GUN, KnockBackProjectileEntity.class).m_20184_().f_82479_ < 0);
 	}
 }
