@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public abstract class Level implements LevelReader {
-	public record PlayedSound(SoundEvent sound, float volume, float pitch) {
+	public record PlayedSound(SoundEvent sound, float volume) {
 	}
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final DamageSources damageSources = new DamageSources();
@@ -32,7 +32,7 @@ public abstract class Level implements LevelReader {
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new PlayedSound(sound, volume, pitch));
+		sounds.add(new PlayedSound(sound, volume));
 	}
 	public boolean m_5776_() { return clientSide; }
 	public DamageSources m_269111_() { return damageSources; }

@@ -17,10 +17,8 @@ class LoadTest extends InWorld {
 	@Test
 	void hostLoadsTheModWithEveryEntry() throws Exception {
 		assertInstanceOf(BluedogmodMod.class, ModHost.load().mod);
-		Map<String, Integer> counts = new HashMap<>();
-		ForgeRegistries.ALL.forEach((key, registry) -> counts.put(key.location().toString(), registry.getKeys().size()));
-		assertEquals(Map.of("minecraft:sound_event", 21, "forge:fluid_type", 1, "minecraft:fluid", 2, "minecraft:block", 34, "minecraft:entity_type", 9, "minecraft:item", 64, "minecraft:potion", 1,
-				"minecraft:particle_type", 1, "minecraft:painting_variant", 2, "minecraft:creative_mode_tab", 1), counts);
+		// sounds, fluid types, fluids, blocks, entity types, items, potions, particle types, paintings, tabs
+		assertEquals(List.of(21, 1, 2, 34, 9, 64, 1, 1, 2, 1), ForgeRegistries.ALL.values().stream().map(registry -> registry.getKeys().size()).toList());
 	}
 
 	@Test

@@ -6,6 +6,4 @@ import net.minecraft.world.entity.*;
 public class RandomLookAroundGoal extends Goal {
 	public RandomLookAroundGoal(Mob mob) {
 	}
-	@Override
-	public boolean m_8036_() { return false; }
 }
