@@ -45,7 +45,7 @@ public class CritterEntity extends PathfinderMob {
 		m_274367_(0.6f);
 		// Experience points dropped on death.
 		this.f_21364_ = 25;
-		// Passing false keeps the mob from becoming persistent, so it can despawn.
+		// Passing false leaves the mob's AI on (m_21557_ sets the no-AI flag).
 		m_21557_(false);
 		// All three equipment slots get a fresh shell stack; sharing one ItemStack would let a
 		// change to one slot affect the others.
