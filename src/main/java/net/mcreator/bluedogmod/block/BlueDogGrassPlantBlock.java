@@ -3,7 +3,6 @@ package net.mcreator.bluedogmod.block;
 import net.mcreator.bluedogmod.init.BluedogmodModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -19,6 +18,6 @@ public class BlueDogGrassPlantBlock extends BushBlock {
 
 	@Override
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
-		return groundState.m_60713_((Block) BluedogmodModBlocks.BLUEDOGGRASS.get()) || groundState.m_60713_(Blocks.f_50440_);
+		return groundState.m_60713_(BluedogmodModBlocks.BLUEDOGGRASS.get()) || groundState.m_60713_(Blocks.f_50440_);
 	}
 }

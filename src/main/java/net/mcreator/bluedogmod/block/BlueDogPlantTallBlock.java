@@ -10,9 +10,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -61,7 +59,7 @@ public class BlueDogPlantTallBlock extends DoublePlantBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// The fallback drops a single BLUEDOGPLANT item, not this tall block itself.
-		return Collections.singletonList(new ItemStack((ItemLike) BluedogmodModBlocks.BLUEDOGPLANT.get()));
+		return Collections.singletonList(new ItemStack(BluedogmodModBlocks.BLUEDOGPLANT.get()));
 
 	}
 
@@ -69,7 +67,7 @@ public class BlueDogPlantTallBlock extends DoublePlantBlock {
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
 		// Placement and survival accept only BLUEDOGGRASS or the one vanilla block tested here;
 		// any other ground fails.
-		return groundState.m_60713_((Block) BluedogmodModBlocks.BLUEDOGGRASS.get()) || groundState.m_60713_(Blocks.f_50440_);
+		return groundState.m_60713_(BluedogmodModBlocks.BLUEDOGGRASS.get()) || groundState.m_60713_(Blocks.f_50440_);
 	}
 
 	@Override

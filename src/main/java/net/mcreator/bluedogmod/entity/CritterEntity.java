@@ -69,7 +69,7 @@ public class CritterEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach squared is width times width plus the target's width; for a width of 0.6
 				// and the same target width, 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
